@@ -1,0 +1,15 @@
+package net.mcreator.pastasopshopv.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pastasopshopv.init.PastasOpshopVModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FlightGUIMenu extends GUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FlightGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PastasOpshopVModMenus.FLIGHT_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Level f_91073_ = new Level(true);
+	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));
+	public AbstractContainerScreen<?> f_91080_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

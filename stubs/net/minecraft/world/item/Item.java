@@ -1,0 +1,28 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(ItemStack.f_41583_);
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}
