@@ -62,7 +62,7 @@ public class Main {
 		else if (words[0].equals("click") && ((Map<?, ?>) mc.f_91080_.m_6262_().getClass().getField("guistate").get(null)).get("button:" + name) instanceof Button b)
 			mc.f_91080_.m_6375_(b.m_252754_() + b.f_93618_ / 2.0, b.m_252907_() + b.f_93619_ / 2.0, 0);
 		else
-			System.out.println("unknown " + (words[0].matches("click|use") ? name : "command " + words[0]));
+			System.out.println("unknown " + (words[0].equals("click") ? "widget: " + name : words[0].equals("use") ? "item: " + name : "command: " + line));
 		System.out.println("screen: " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()));
 	}
 }
