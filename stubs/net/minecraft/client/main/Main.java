@@ -26,7 +26,8 @@ public class Main {
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
-			command(line.trim());
+			if (!line.isBlank())
+				command(line.trim());
 	}
 
 	public static void start() throws Exception {
