@@ -28,12 +28,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().map(e -> e.getKey().toString()).orElse("air");
