@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,9 +29,11 @@ public class ModLoader {
 		modId = new TomlParser().parse(toml).<List<Config>>get("mods").get(0).get("modId");
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
 		}
 		List<Object> modBus = new ArrayList<>();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus::add);
