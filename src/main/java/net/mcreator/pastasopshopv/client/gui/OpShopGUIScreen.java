@@ -49,7 +49,7 @@ public class OpShopGUIScreen extends AbstractContainerScreen<OpShopGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are 0, so the background at 177 is drawn with no size. Every element is
+		// Both values are 0, so the background is drawn with no size. Every element is
 		// instead placed by offsets around f_97735_ and f_97736_, many of them negative.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
