@@ -108,21 +108,17 @@ public class FlightGUIScreen extends AbstractContainerScreen<FlightGUIMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.pastas_opshop_v.flight_gui.button_back"), e -> {
-			if (true) {
-				// The packet carries the button id and position to the server, and the direct call
-				// applies the same id on this side. Back uses 0 and buy uses 1, so the two ids
-				// must stay distinct.
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new FlightGUIButtonMessage(0, x, y, z));
-				FlightGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The packet carries the button id and position to the server, and the direct call
+			// applies the same id on this side. Back uses 0 and buy uses 1, so the two ids
+			// must stay distinct.
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new FlightGUIButtonMessage(0, x, y, z));
+			FlightGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 143, 46, 20).m_253136_();
 		guistate.put("button:button_back", this.button_back);
 		this.m_142416_(this.button_back);
 		this.button_buy = Button.m_253074_(Component.m_237115_("gui.pastas_opshop_v.flight_gui.button_buy"), e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new FlightGUIButtonMessage(1, x, y, z));
-				FlightGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new FlightGUIButtonMessage(1, x, y, z));
+			FlightGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 124, 40, 20).m_253136_();
 		guistate.put("button:button_buy", this.button_buy);
 		this.m_142416_(this.button_buy);

@@ -160,46 +160,36 @@ public class OpShopGUIScreen extends AbstractContainerScreen<OpShopGUIMenu> {
 		guistate.put("button:button_trolls", this.button_trolls);
 		this.m_142416_(this.button_trolls);
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.pastas_opshop_v.op_shop_gui.button_back"), e -> {
-			if (true) {
-				// The same id goes to the server packet and to the local call. Ids 4 to 8 must
-				// each map to exactly one button on this screen.
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(4, x, y, z));
-				OpShopGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			// The same id goes to the server packet and to the local call. Ids 4 to 8 must
+			// each map to exactly one button on this screen.
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(4, x, y, z));
+			OpShopGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + -175, this.f_97736_ + 29, 46, 20).m_253136_();
 		guistate.put("button:button_back", this.button_back);
 		this.m_142416_(this.button_back);
 		// The 130x42 atlas stacks two 21-pixel-high frames. The frame 21 px down is used while the
 		// button is hovered, so the passed texture size must match the file.
 		this.imagebutton_smolflighttitle = new ImageButton(this.f_97735_ + -66, this.f_97736_ + -59, 130, 21, 0, 0, 21, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_smolflighttitle.png"), 130, 42, e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(5, x, y, z));
-				OpShopGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(5, x, y, z));
+			OpShopGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_smolflighttitle", this.imagebutton_smolflighttitle);
 		this.m_142416_(this.imagebutton_smolflighttitle);
 		this.imagebutton_smolbandostrengthtitle = new ImageButton(this.f_97735_ + -76, this.f_97736_ + -8, 151, 21, 0, 0, 21, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_smolbandostrengthtitle.png"), 151, 42, e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(6, x, y, z));
-				OpShopGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(6, x, y, z));
+			OpShopGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_smolbandostrengthtitle", this.imagebutton_smolbandostrengthtitle);
 		this.m_142416_(this.imagebutton_smolbandostrengthtitle);
 		this.imagebutton_smoll_rockband_2 = new ImageButton(this.f_97735_ + -75, this.f_97736_ + 43, 150, 29, 0, 0, 29, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_smoll_rockband_2.png"), 150, 58, e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(7, x, y, z));
-				OpShopGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(7, x, y, z));
+			OpShopGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		guistate.put("button:imagebutton_smoll_rockband_2", this.imagebutton_smoll_rockband_2);
 		this.m_142416_(this.imagebutton_smoll_rockband_2);
 		this.imagebutton_cross = new ImageButton(this.f_97735_ + 70, this.f_97736_ + -105, 32, 32, 0, 0, 32, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_cross.png"), 32, 64, e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(8, x, y, z));
-				OpShopGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopGUIButtonMessage(8, x, y, z));
+			OpShopGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		guistate.put("button:imagebutton_cross", this.imagebutton_cross);
 		this.m_142416_(this.imagebutton_cross);

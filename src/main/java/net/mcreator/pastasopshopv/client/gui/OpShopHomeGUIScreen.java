@@ -109,12 +109,10 @@ public class OpShopHomeGUIScreen extends AbstractContainerScreen<OpShopHomeGUIMe
 		super.m_7856_();
 		// The cross spans x 158 to 190, reaching 14 px past the 176 set for f_97726_.
 		this.imagebutton_cross = new ImageButton(this.f_97735_ + 158, this.f_97736_ + -22, 32, 32, 0, 0, 32, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_cross.png"), 32, 64, e -> {
-			if (true) {
-				// The packet tells the server, and the direct call runs the same id on this side.
-				// Id 0 is the cross and id 3 is the bands button.
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopHomeGUIButtonMessage(0, x, y, z));
-				OpShopHomeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The packet tells the server, and the direct call runs the same id on this side.
+			// Id 0 is the cross and id 3 is the bands button.
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopHomeGUIButtonMessage(0, x, y, z));
+			OpShopHomeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_cross", this.imagebutton_cross);
 		this.m_142416_(this.imagebutton_cross);
@@ -130,10 +128,8 @@ public class OpShopHomeGUIScreen extends AbstractContainerScreen<OpShopHomeGUIMe
 		// The 81x62 atlas holds two 31-pixel-high frames, and the lower one is shown while the
 		// button is hovered.
 		this.imagebutton_bands_1 = new ImageButton(this.f_97735_ + 45, this.f_97736_ + 114, 81, 31, 0, 0, 31, new ResourceLocation("pastas_opshop_v:textures/screens/atlas/imagebutton_bands_1.png"), 81, 62, e -> {
-			if (true) {
-				PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopHomeGUIButtonMessage(3, x, y, z));
-				OpShopHomeGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PastasOpshopVMod.PACKET_HANDLER.sendToServer(new OpShopHomeGUIButtonMessage(3, x, y, z));
+			OpShopHomeGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_bands_1", this.imagebutton_bands_1);
 		this.m_142416_(this.imagebutton_bands_1);
