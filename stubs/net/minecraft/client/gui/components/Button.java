@@ -55,9 +55,10 @@ public class Button {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button == 0 && m_5953_(mouseX, mouseY))
+		boolean pressed = button == 0 && m_5953_(mouseX, mouseY);
+		if (pressed)
 			onPress.m_93750_(this);
-		return button == 0 && m_5953_(mouseX, mouseY);
+		return pressed;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
