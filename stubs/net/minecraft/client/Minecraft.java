@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final Level f_91073_ = new Level(true);
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(true));
 	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));
 	public AbstractContainerScreen<?> f_91080_;
 
